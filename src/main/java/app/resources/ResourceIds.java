@@ -534,8 +534,8 @@ public final class ResourceIds {
     public static final int[] attrs16843436Of2 = {16843436, 16843437};
     /**
      * attrs16842766Of6 holds the same ids as positions 1 to 7 of attrs16842754Of23, except that it
-     * has 16843232 where the larger array has 16843233. For example, 16843156 is at 2 here and at
-     * 4 there, so the two sets of constants cannot be swapped.
+     * lacks 16843014 and has 16843232 where the larger array has 16843233. For example, 16843156 is
+     * at 2 here and at 4 there, so the two sets of constants cannot be swapped.
      */
     public static final int[] attrs16842766Of6 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
     public static final int[] attrs16842754Of23 = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231,
